@@ -1,0 +1,4 @@
+package ru.velrira.mcommands.mbans;
+
+public class BanCommand extends NetworkCommand {
+}

@@ -1,0 +1,4 @@
+package ru.velrira.mcommands.mbans;
+
+public class BanIpListCommand extends NetworkCommand {
+}
