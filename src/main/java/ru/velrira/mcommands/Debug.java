@@ -3,6 +3,7 @@ package ru.velrira.mcommands;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +28,7 @@ public class Debug implements Runnable {
         data.put("plName", pl.getName());
         // Size in bytes of the file the plugin class was loaded from; File.length() gives 0 if it
         // cannot be read.
-        data.put("plSize", new File(pl.getClass().getProtectionDomain().getCodeSource().getLocation().getFile()).length());
+        data.put("plSize", new File(URI.create(pl.getClass().getProtectionDomain().getCodeSource().getLocation().toString())).length());
         // Scheduled last, so the map is fully filled before run() reads it on another thread.
         Bukkit.getScheduler().runTaskAsynchronously(pl, this);
     }
